@@ -1,0 +1,4 @@
+package com.baidu.ugc.editvideo.record.entity;
+
+public class TemplateInfo {
+}

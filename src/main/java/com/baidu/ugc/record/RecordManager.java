@@ -1,0 +1,6 @@
+package com.baidu.ugc.record;
+
+public class RecordManager {
+    public interface OnLuaMsgCallback {
+    }
+}
