@@ -75,7 +75,7 @@ public interface IARCapture extends IDumixRenderer {
 
     void setFilter(Filter filter);
 
-    boolean setStickerEffect(Sticker s, String s1);
+    boolean setStickerEffect(Sticker sticker, String s1);
 
     void setTemplateEffect(TemplateInfo templateInfo);
 
