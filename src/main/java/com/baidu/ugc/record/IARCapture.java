@@ -79,7 +79,7 @@ public interface IARCapture extends IDumixRenderer {
 
     void setTemplateEffect(TemplateInfo templateInfo);
 
-    void setOnLuaMasCallback(RecordManager.OnLuaMsgCallback masCallback);
+    void setOnLuaMasCallback(RecordManager.OnLuaMsgCallback msgCallback);
 
     void setRtmpRemoteFlip(boolean flip);
 
